@@ -1,0 +1,33 @@
+package online.ixsavia.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals(
+            "online.ixsavia.app:" + type.getSimpleName() + "/" + field.getName(),
+            resources.getResourceName(field.getInt(null)));
+      }
+    }
+  }
+
+  @Test
+  public void appStartsWithItsLabelAndTheme() {
+    ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+    assertEquals(R.string.app_name, info.labelRes);
+    assertEquals(R.style.AppTheme, info.theme);
+  }
+}
